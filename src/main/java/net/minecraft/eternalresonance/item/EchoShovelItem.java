@@ -1,0 +1,32 @@
+/*
+ * Shovel with its own tool material whose isFoil always returns true, so it always shows the
+ * enchantment glint.
+ */
+package net.minecraft.eternalresonance.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EchoShovelItem extends ShovelItem {
+	/**
+	 * The netherite-tool tag lets it mine whatever netherite can; 3010 durability, 16 mining
+	 * speed, 20 enchantability.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3010, 16f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("eternal_resonance:echo_shovel_repair_items")));
+
+	public EchoShovelItem(Item.Properties properties) {
+		// 11 damage plus base 1 gives 12 per hit; -3 from a base of 4 leaves 1 attack per second.
+		super(TOOL_MATERIAL, 11f, -3f, properties);
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
