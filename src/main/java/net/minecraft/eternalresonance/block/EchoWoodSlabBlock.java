@@ -1,0 +1,20 @@
+/*
+ * An echo wood slab as strong as the planks; it burns and lets light through.
+ */
+package net.minecraft.eternalresonance.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EchoWoodSlabBlock extends SlabBlock {
+	public EchoWoodSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

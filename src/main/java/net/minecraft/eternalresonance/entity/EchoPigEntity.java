@@ -1,0 +1,21 @@
+/*
+ * A peaceful pig of the petrified forest, drawn with the vanilla pig model.
+ */
+package net.minecraft.eternalresonance.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class EchoPigEntity extends PathfinderMob {
+	public EchoPigEntity(EntityType<EchoPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 0);
+	}
+}

@@ -1,0 +1,8 @@
+/* Stands in for the game. */
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public final float[] scale = { 1f, 1f, 1f };
+
+	public void scale(float x, float y, float z) { scale[0] *= x; scale[1] *= y; scale[2] *= z; }
+}

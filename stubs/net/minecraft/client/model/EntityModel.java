@@ -1,0 +1,11 @@
+/* Stands in for the game. */
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+}

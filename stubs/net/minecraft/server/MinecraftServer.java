@@ -1,0 +1,8 @@
+/* Stands in for the game. */
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public abstract class MinecraftServer {
+	public abstract RegistryAccess registryAccess();
+}

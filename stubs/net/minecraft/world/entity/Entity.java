@@ -1,0 +1,18 @@
+/* Stands in for the game. */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final EntityType<?> type;
+	protected final Level level;
+	private Entity vehicle;
+
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
+	public void stopRiding() { vehicle = null; }
+	public Entity getVehicle() { return vehicle; }
+	public void playerTouch(Player player) {}
+}

@@ -1,0 +1,6 @@
+/* Stands in for the game. */
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool("shovel", material, attackDamage, attackSpeed)); }
+}

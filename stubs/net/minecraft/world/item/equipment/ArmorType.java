@@ -1,0 +1,4 @@
+/* Stands in for the game. */
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

@@ -1,0 +1,4 @@
+/* Stands in for the game. */
+package net.minecraft.world.level.material;
+
+public enum PushReaction { NORMAL, DESTROY }

@@ -1,0 +1,4 @@
+/* Stands in for the loader. */
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,5 @@
+/* Stands in for the loader. */
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
