@@ -5,12 +5,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
-	protected final Level level;
 	private Entity vehicle;
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) {}
 	public boolean startRiding(Entity vehicle) { this.vehicle = vehicle; return true; }
 	public void stopRiding() { vehicle = null; }
 	public Entity getVehicle() { return vehicle; }

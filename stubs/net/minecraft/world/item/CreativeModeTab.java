@@ -7,12 +7,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
 
-	private CreativeModeTab(Builder builder) { icon = builder.icon; displayItems = builder.displayItems; }
+	private CreativeModeTab(Builder builder) { displayItems = builder.displayItems; }
 	public static Builder builder() { return new Builder(); }
-	public ItemStack getIconItem() { return icon.get(); }
 	public void buildContents(Output output) { displayItems.accept(null, output); }
 
 	public interface Output { void accept(ItemLike item); }
@@ -20,11 +18,10 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
 	public static class Builder {
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder title(Component title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

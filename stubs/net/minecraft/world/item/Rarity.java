@@ -1,4 +1,4 @@
 /* Stands in for the game. */
 package net.minecraft.world.item;
 
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, EPIC }

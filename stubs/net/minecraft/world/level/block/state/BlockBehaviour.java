@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public SoundType sound;
-		public float destroyTime, explosionResistance;
+		public float destroyTime;
 		public boolean requiresCorrectToolForDrops, hasCollision = true, ignitedByLava, forceSolidOn;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public PushReaction pushReaction = PushReaction.NORMAL;
@@ -24,7 +24,7 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { this.sound = sound; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0f); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }

@@ -1,4 +1,4 @@
 /* Stands in for the game. */
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument { HARP, BASS }
+public enum NoteBlockInstrument { BASS }
