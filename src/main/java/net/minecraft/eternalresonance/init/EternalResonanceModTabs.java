@@ -13,8 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -40,48 +38,48 @@ public class EternalResonanceModTabs {
 	 * in all. A missing language entry for the translation key leaves the raw key as the title.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ECHOESOFTHE_PETRIFIED_FOREST = REGISTRY.register("echoesofthe_petrified_forest",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.eternal_resonance.echoesofthe_petrified_forest")).icon(() -> new ItemStack((ItemLike) EternalResonanceModItems.ECHO_CORE.get())).displayItems((parameters, tabData) -> {
-				// Blocks are cast and passed through asItem to get their item form, because the
-				// tab holds items; plain items only need the ItemLike cast.
-				tabData.accept(((Block) EternalResonanceModBlocks.PETRIFIED_FOREST_GRASS_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_APPLE.get());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHOPLANT.get()).asItem());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_INGOT.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_SWORD.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_CORE.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ECHO_INGOT.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_AXE.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_PICKAXE.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_SHOVEL.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_PIG_SPAWN_EGG.get());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_ORE.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_BLOCK.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.PETRIFIED_FOREST_DIRT_BLOCK.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_LOG.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_WOOD.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_LOG.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_WOOD.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_PLANKS.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_LEAVES.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_STAIRS.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_SLAB.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_FENCE.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_FENCE_GATE.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_DOOR.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_TRAPDOOR.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_PRESSURE_PLATE.get()).asItem());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_BUTTON.get()).asItem());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_HEART.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_HEART_SHARD.get());
-				tabData.accept(((Block) EternalResonanceModBlocks.ECHO_GRASS.get()).asItem());
-				tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_HELMET.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_CHESTPLATE.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_LEGGINGS.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_BOOTS.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_HOE.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.MINI_ECHO_SPAWN_EGG.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.UNEXPLOREDCORE.get());
-				tabData.accept((ItemLike) EternalResonanceModItems.ECHO_BOSS_SPAWN_EGG.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.eternal_resonance.echoesofthe_petrified_forest")).icon(() -> new ItemStack(EternalResonanceModItems.ECHO_CORE.get())).displayItems((parameters, tabData) -> {
+				// Blocks are passed through asItem to get their item form, because the tab holds
+				// items.
+				tabData.accept(EternalResonanceModBlocks.PETRIFIED_FOREST_GRASS_BLOCK.get().asItem());
+				tabData.accept(EternalResonanceModItems.ECHO_APPLE.get());
+				tabData.accept(EternalResonanceModBlocks.ECHOPLANT.get().asItem());
+				tabData.accept(EternalResonanceModItems.ECHO_INGOT.get());
+				tabData.accept(EternalResonanceModItems.ECHO_SWORD.get());
+				tabData.accept(EternalResonanceModItems.ECHO_CORE.get());
+				tabData.accept(EternalResonanceModItems.CHARGED_ECHO_INGOT.get());
+				tabData.accept(EternalResonanceModItems.ECHO_AXE.get());
+				tabData.accept(EternalResonanceModItems.ECHO_PICKAXE.get());
+				tabData.accept(EternalResonanceModItems.ECHO_SHOVEL.get());
+				tabData.accept(EternalResonanceModItems.ECHO_PIG_SPAWN_EGG.get());
+				tabData.accept(EternalResonanceModBlocks.ECHO_ORE.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_BLOCK.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.PETRIFIED_FOREST_DIRT_BLOCK.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_LOG.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_WOOD.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_LOG.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_WOOD.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_PLANKS.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_LEAVES.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_STAIRS.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_SLAB.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_FENCE.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_FENCE_GATE.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_DOOR.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_TRAPDOOR.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_PRESSURE_PLATE.get().asItem());
+				tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_BUTTON.get().asItem());
+				tabData.accept(EternalResonanceModItems.ECHO_HEART.get());
+				tabData.accept(EternalResonanceModItems.ECHO_HEART_SHARD.get());
+				tabData.accept(EternalResonanceModBlocks.ECHO_GRASS.get().asItem());
+				tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_HELMET.get());
+				tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_CHESTPLATE.get());
+				tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_LEGGINGS.get());
+				tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_BOOTS.get());
+				tabData.accept(EternalResonanceModItems.ECHO_HOE.get());
+				tabData.accept(EternalResonanceModItems.MINI_ECHO_SPAWN_EGG.get());
+				tabData.accept(EternalResonanceModItems.UNEXPLOREDCORE.get());
+				tabData.accept(EternalResonanceModItems.ECHO_BOSS_SPAWN_EGG.get());
 			}).build());
 
 	/**
@@ -94,54 +92,54 @@ public class EternalResonanceModTabs {
 		// interned, so the key from CreativeModeTabs is the very same object. At most one branch
 		// runs per call.
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) EternalResonanceModBlocks.PETRIFIED_FOREST_GRASS_BLOCK.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHOPLANT.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_ORE.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.PETRIFIED_FOREST_DIRT_BLOCK.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_LEAVES.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_GRASS.get()).asItem());
+			tabData.accept(EternalResonanceModBlocks.PETRIFIED_FOREST_GRASS_BLOCK.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHOPLANT.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_ORE.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.PETRIFIED_FOREST_DIRT_BLOCK.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_LEAVES.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_GRASS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_APPLE.get());
+			tabData.accept(EternalResonanceModItems.ECHO_APPLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_INGOT.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_CORE.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ECHO_INGOT.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_HEART.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_HEART_SHARD.get());
+			tabData.accept(EternalResonanceModItems.ECHO_INGOT.get());
+			tabData.accept(EternalResonanceModItems.ECHO_CORE.get());
+			tabData.accept(EternalResonanceModItems.CHARGED_ECHO_INGOT.get());
+			tabData.accept(EternalResonanceModItems.ECHO_HEART.get());
+			tabData.accept(EternalResonanceModItems.ECHO_HEART_SHARD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The sword goes into tools and utilities with the other tools; the combat branch
 			// below receives only the four armor pieces.
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_SWORD.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_AXE.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_PICKAXE.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_SHOVEL.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_HOE.get());
+			tabData.accept(EternalResonanceModItems.ECHO_SWORD.get());
+			tabData.accept(EternalResonanceModItems.ECHO_AXE.get());
+			tabData.accept(EternalResonanceModItems.ECHO_PICKAXE.get());
+			tabData.accept(EternalResonanceModItems.ECHO_SHOVEL.get());
+			tabData.accept(EternalResonanceModItems.ECHO_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_PIG_SPAWN_EGG.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.MINI_ECHO_SPAWN_EGG.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.ECHO_BOSS_SPAWN_EGG.get());
+			tabData.accept(EternalResonanceModItems.ECHO_PIG_SPAWN_EGG.get());
+			tabData.accept(EternalResonanceModItems.MINI_ECHO_SPAWN_EGG.get());
+			tabData.accept(EternalResonanceModItems.ECHO_BOSS_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Every wood-family block except the leaves is listed here; the leaves go to the
 			// natural blocks tab instead.
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_BLOCK.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_LOG.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_WOOD.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_LOG.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_WOOD.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_PLANKS.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_STAIRS.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_SLAB.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_FENCE.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_DOOR.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_TRAPDOOR.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) EternalResonanceModBlocks.ECHO_WOOD_BUTTON.get()).asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_BLOCK.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_LOG.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_WOOD.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_LOG.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.STRIPPED_ECHO_WOOD_WOOD.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_PLANKS.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_STAIRS.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_SLAB.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_FENCE.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_FENCE_GATE.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_DOOR.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_TRAPDOOR.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_PRESSURE_PLATE.get().asItem());
+			tabData.accept(EternalResonanceModBlocks.ECHO_WOOD_BUTTON.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) EternalResonanceModItems.CHARGED_ARMOR_BOOTS.get());
+			tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_HELMET.get());
+			tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_CHESTPLATE.get());
+			tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_LEGGINGS.get());
+			tabData.accept(EternalResonanceModItems.CHARGED_ARMOR_BOOTS.get());
 		}
 	}
 }
